@@ -44,6 +44,7 @@ final class Credentials {
     static final char[] KEY_STORE_PASSWORD = "PFX_PASSWORD_PLACEHOLDER".toCharArray();
     static final String SERVER_NAME = "quickservice";
     private static final long DAY = 24L * 3600 * 1000;
+    private static final X500Name CA_NAME = new X500Name("CN=Crypto Service Stand-in CA");
 
     private final AtomicLong serial = new AtomicLong(System.currentTimeMillis());
     private final Map<String, Issued> sm2 = new ConcurrentHashMap<>();
@@ -65,24 +66,19 @@ final class Credentials {
 
     Credentials() throws GeneralSecurityException {
         KeyPair caKeys = ecKeys("secp256r1", null);
-        X500Name caName = new X500Name("CN=Crypto Service Stand-in CA");
-        ca = new Issued(caKeys, issue(caName, caName, caKeys.getPublic(), caKeys.getPrivate(), new BasicConstraints(true), null, null));
-        server = tls("CN=" + SERVER_NAME, new GeneralNames(new GeneralName[] {
-                new GeneralName(GeneralName.dNSName, SERVER_NAME), new GeneralName(GeneralName.dNSName, "localhost")}));
-        client = tls("CN=crypto client", null);
-        KeyPair tsaKeys = ecKeys("secp256r1", null);
-        tsa = new Issued(tsaKeys, issue(new X500Name("C=CN,O=Crypto Service Stand-in,L=Beijing,E=tsa@quickservice,CN=Stand-in TSA"),
-                caName, tsaKeys.getPublic(), ca.keys.getPrivate(), new BasicConstraints(false), null,
-                new ExtendedKeyUsage(KeyPurposeId.id_kp_timeStamping)));
+        ca = new Issued(caKeys, issue(CA_NAME, CA_NAME, caKeys.getPublic(), caKeys.getPrivate(), new BasicConstraints(true), null, null));
+        server = leaf("CN=" + SERVER_NAME, ecKeys("secp256r1", null), new GeneralNames(new GeneralName[] {
+                new GeneralName(GeneralName.dNSName, SERVER_NAME), new GeneralName(GeneralName.dNSName, "localhost")}), null);
+        client = leaf("CN=crypto client", ecKeys("secp256r1", null), null, null);
+        tsa = leaf("C=CN,O=Crypto Service Stand-in,L=Beijing,E=tsa@quickservice,CN=Stand-in TSA", ecKeys("secp256r1", null),
+                null, new ExtendedKeyUsage(KeyPurposeId.id_kp_timeStamping));
     }
 
     /** The SM2 key pair and certificate of a certificate id; a new id gets fresh ones. */
     Issued sm2(String certId) {
         return sm2.computeIfAbsent(certId, id -> {
             try {
-                KeyPair keys = ecKeys("sm2p256v1", BouncyCastleProvider.PROVIDER_NAME);
-                return new Issued(keys, issue(new X500Name("CN=" + id.replace(",", "\\,")), new X500Name("CN=Crypto Service Stand-in CA"),
-                        keys.getPublic(), ca.keys.getPrivate(), new BasicConstraints(false), null, null));
+                return leaf("CN=" + id.replace(",", "\\,"), ecKeys("sm2p256v1", BouncyCastleProvider.PROVIDER_NAME), null, null);
             } catch (GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
@@ -109,10 +105,10 @@ final class Credentials {
         }
     }
 
-    private Issued tls(String subject, GeneralNames names) throws GeneralSecurityException {
-        KeyPair keys = ecKeys("secp256r1", null);
-        return new Issued(keys, issue(new X500Name(subject), new X500Name("CN=Crypto Service Stand-in CA"),
-                keys.getPublic(), ca.keys.getPrivate(), new BasicConstraints(false), names, null));
+    /** An end-entity certificate for keys, issued by the CA. */
+    private Issued leaf(String subject, KeyPair keys, GeneralNames names, ExtendedKeyUsage usage) throws GeneralSecurityException {
+        return new Issued(keys, issue(new X500Name(subject), CA_NAME, keys.getPublic(), ca.keys.getPrivate(),
+                new BasicConstraints(false), names, usage));
     }
 
     private static KeyPair ecKeys(String curve, String provider) throws GeneralSecurityException {

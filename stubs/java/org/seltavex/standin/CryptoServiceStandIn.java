@@ -221,24 +221,27 @@ public class CryptoServiceStandIn extends CryptoServiceGrpc.CryptoServiceImplBas
         return credentials.sm2(certId.isEmpty() ? ownCertId : certId);
     }
 
+    /** SM2 encryption to the public key, or decryption with the private key, of a certificate id. */
+    private byte[] sm2(int mode, String certId, byte[] input) throws GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("SM2", BC);
+        if (mode == Cipher.ENCRYPT_MODE) {
+            cipher.init(mode, keysOf(certId).keys.getPublic(), random);
+        } else {
+            cipher.init(mode, keysOf(certId).keys.getPrivate());
+        }
+        return cipher.doFinal(input);
+    }
+
     @Override
     public void asymEncrypt(AsymEncryptRequest request, StreamObserver<AsymEncryptResponse> observer) {
-        answer(observer, () -> {
-            Cipher cipher = Cipher.getInstance("SM2", BC);
-            cipher.init(Cipher.ENCRYPT_MODE, keysOf(request.getCertId()).keys.getPublic(), random);
-            return AsymEncryptResponse.newBuilder()
-                    .setCipherText(ByteString.copyFrom(cipher.doFinal(request.getPlainText().toByteArray()))).build();
-        });
+        answer(observer, () -> AsymEncryptResponse.newBuilder().setCipherText(ByteString.copyFrom(
+                sm2(Cipher.ENCRYPT_MODE, request.getCertId(), request.getPlainText().toByteArray()))).build());
     }
 
     @Override
     public void asymDecrypt(AsymDecryptRequest request, StreamObserver<AsymDecryptResponse> observer) {
-        answer(observer, () -> {
-            Cipher cipher = Cipher.getInstance("SM2", BC);
-            cipher.init(Cipher.DECRYPT_MODE, keysOf(ownCertId).keys.getPrivate());
-            return AsymDecryptResponse.newBuilder()
-                    .setPlainText(ByteString.copyFrom(cipher.doFinal(request.getCipherText().toByteArray()))).build();
-        });
+        answer(observer, () -> AsymDecryptResponse.newBuilder().setPlainText(ByteString.copyFrom(
+                sm2(Cipher.DECRYPT_MODE, ownCertId, request.getCipherText().toByteArray()))).build());
     }
 
     @Override
@@ -303,17 +306,23 @@ public class CryptoServiceStandIn extends CryptoServiceGrpc.CryptoServiceImplBas
         return mac;
     }
 
+    private CalculateMACResponse macOf(String keyId, MacAlg alg, byte[] text) throws GeneralSecurityException {
+        return CalculateMACResponse.newBuilder().setMacText(ByteString.copyFrom(mac(keyId, alg).doFinal(text))).build();
+    }
+
+    private VerifyMACResponse macCheck(String keyId, MacAlg alg, byte[] text, ByteString macText) throws GeneralSecurityException {
+        return VerifyMACResponse.newBuilder()
+                .setVerifyResult(MessageDigest.isEqual(mac(keyId, alg).doFinal(text), macText.toByteArray())).build();
+    }
+
     @Override
     public void calculateMAC(CalculateMACRequest request, StreamObserver<CalculateMACResponse> observer) {
-        answer(observer, () -> CalculateMACResponse.newBuilder().setMacText(ByteString.copyFrom(
-                mac(request.getKeyId(), request.getMacAlg()).doFinal(request.getPlainText().toByteArray()))).build());
+        answer(observer, () -> macOf(request.getKeyId(), request.getMacAlg(), request.getPlainText().toByteArray()));
     }
 
     @Override
     public void verifyMAC(VerifyMACRequest request, StreamObserver<VerifyMACResponse> observer) {
-        answer(observer, () -> VerifyMACResponse.newBuilder().setVerifyResult(MessageDigest.isEqual(
-                mac(request.getKeyId(), request.getMacAlg()).doFinal(request.getPlainText().toByteArray()),
-                request.getMacText().toByteArray())).build());
+        answer(observer, () -> macCheck(request.getKeyId(), request.getMacAlg(), request.getPlainText().toByteArray(), request.getMacText()));
     }
 
     /** Gathers the chunks of a client stream, then answers for all of them joined. */
@@ -361,8 +370,7 @@ public class CryptoServiceStandIn extends CryptoServiceGrpc.CryptoServiceImplBas
             }
 
             CalculateMACResponse finish() throws Exception {
-                return CalculateMACResponse.newBuilder().setMacText(ByteString.copyFrom(
-                        mac(first.getKeyId(), first.getMacAlg()).doFinal(text.toByteArray()))).build();
+                return macOf(first.getKeyId(), first.getMacAlg(), text.toByteArray());
             }
         };
     }
@@ -375,8 +383,7 @@ public class CryptoServiceStandIn extends CryptoServiceGrpc.CryptoServiceImplBas
             }
 
             VerifyMACResponse finish() throws Exception {
-                return VerifyMACResponse.newBuilder().setVerifyResult(MessageDigest.isEqual(
-                        mac(first.getKeyId(), first.getMacAlg()).doFinal(text.toByteArray()), first.getMacText().toByteArray())).build();
+                return macCheck(first.getKeyId(), first.getMacAlg(), text.toByteArray(), first.getMacText());
             }
         };
     }
@@ -394,14 +401,10 @@ public class CryptoServiceStandIn extends CryptoServiceGrpc.CryptoServiceImplBas
             byte[] iv = new byte[12];
             random.nextBytes(key);
             random.nextBytes(iv);
-            Cipher wrap = Cipher.getInstance("SM2", BC);
-            wrap.init(Cipher.ENCRYPT_MODE, keysOf(request.getReceiverId()).keys.getPublic(), random);
-            Cipher data = Cipher.getInstance("SM4/GCM/NoPadding", BC);
-            data.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "SM4"), new GCMParameterSpec(128, iv));
-            data.updateAAD(request.getEnveId().getBytes(StandardCharsets.UTF_8));
             byte[] envelope = new DERSequence(new ASN1Encodable[] {
-                    new DERUTF8String(request.getReceiverId()), new DEROctetString(wrap.doFinal(key)),
-                    new DEROctetString(iv), new DEROctetString(data.doFinal(request.getPlainText().toByteArray()))}).getEncoded();
+                    new DERUTF8String(request.getReceiverId()), new DEROctetString(sm2(Cipher.ENCRYPT_MODE, request.getReceiverId(), key)),
+                    new DEROctetString(iv), new DEROctetString(envelopeCipher(Cipher.ENCRYPT_MODE, key, iv, request.getEnveId())
+                            .doFinal(request.getPlainText().toByteArray()))}).getEncoded();
             return DataEncryptResponse.newBuilder().setCipherText(Base64.getEncoder().encodeToString(envelope)).build();
         });
     }
@@ -410,16 +413,20 @@ public class CryptoServiceStandIn extends CryptoServiceGrpc.CryptoServiceImplBas
     public void dataDecrypt(DataDecryptRequest request, StreamObserver<DataDecryptResponse> observer) {
         answer(observer, () -> {
             ASN1Sequence envelope = ASN1Sequence.getInstance(Base64.getDecoder().decode(request.getCipherText()));
-            Cipher unwrap = Cipher.getInstance("SM2", BC);
-            unwrap.init(Cipher.DECRYPT_MODE, keysOf(DERUTF8String.getInstance(envelope.getObjectAt(0)).getString()).keys.getPrivate());
-            byte[] key = unwrap.doFinal(ASN1OctetString.getInstance(envelope.getObjectAt(1)).getOctets());
-            Cipher data = Cipher.getInstance("SM4/GCM/NoPadding", BC);
-            data.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "SM4"),
-                    new GCMParameterSpec(128, ASN1OctetString.getInstance(envelope.getObjectAt(2)).getOctets()));
-            data.updateAAD(request.getEnveId().getBytes(StandardCharsets.UTF_8));
-            byte[] plain = data.doFinal(ASN1OctetString.getInstance(envelope.getObjectAt(3)).getOctets());
+            byte[] key = sm2(Cipher.DECRYPT_MODE, DERUTF8String.getInstance(envelope.getObjectAt(0)).getString(),
+                    ASN1OctetString.getInstance(envelope.getObjectAt(1)).getOctets());
+            byte[] plain = envelopeCipher(Cipher.DECRYPT_MODE, key, ASN1OctetString.getInstance(envelope.getObjectAt(2)).getOctets(),
+                    request.getEnveId()).doFinal(ASN1OctetString.getInstance(envelope.getObjectAt(3)).getOctets());
             return DataDecryptResponse.newBuilder().setPlainText(ByteString.copyFrom(plain)).build();
         });
+    }
+
+    /** SM4-GCM under the content key, the envelope id as associated data. */
+    private static Cipher envelopeCipher(int mode, byte[] key, byte[] iv, String enveId) throws GeneralSecurityException {
+        Cipher cipher = Cipher.getInstance("SM4/GCM/NoPadding", BC);
+        cipher.init(mode, new SecretKeySpec(key, "SM4"), new GCMParameterSpec(128, iv));
+        cipher.updateAAD(enveId.getBytes(StandardCharsets.UTF_8));
+        return cipher;
     }
 
     // ---- time stamps ----
