@@ -123,6 +123,7 @@ public class CryptoClient implements AutoCloseable {
         }
 
         public CryptoException(int code, String message, Throwable cause) {
+            super(message, cause);
             this.code = code;
             this.message = message;
             this.cause = cause;
@@ -260,7 +261,7 @@ public class CryptoClient implements AutoCloseable {
                         throw new URISyntaxException(uri.toString(), "URI must have host and port parts");
                     }
                 } catch (URISyntaxException ex) {
-                    throw new CryptoException(100, "socket address not valid: " + socket + " code:  detail: " + ex.getLocalizedMessage(), ex.getCause());
+                    throw new CryptoException(100, "socket address not valid: " + socket + " code:  detail: " + ex.getLocalizedMessage(), ex);
                 }
             }
 

@@ -12,6 +12,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.alnotia.api.grpc.v1.CipherDataType;
@@ -91,14 +92,14 @@ public final class CryptoHelper {
      *
      * @param config 连接参数
      */
-    public static void initConfig(CryptoClient.Config config) {
+    public static synchronized void initConfig(CryptoClient.Config config) {
         CryptoHelper.config = config;
     }
 
     /**
      * 清理连接。
      */
-    public static void cleanup() throws Exception {
+    public static synchronized void cleanup() throws Exception {
         config = null;
         if (null != CryptoHelper.client && CryptoHelper.client.isValid()) {
             CryptoHelper.client.close();
@@ -330,13 +331,11 @@ public final class CryptoHelper {
      */
     public static boolean isSymmEncrypted(byte[] ciphertext) {
         try {
-            SymmEncryptCipherData.parseFrom(ciphertext);
+            return !SymmEncryptCipherData.parseFrom(ciphertext).getCipherText().isEmpty();
 
         } catch(InvalidProtocolBufferException e) {
             return false;
         }
-
-        return true;
     }
 
     /**
@@ -359,16 +358,17 @@ public final class CryptoHelper {
             write_byte += 1;
 
             ByteBuffer buffer = ByteBuffer.allocate(4);
+            byte[] keyIdBytes = keyId.getBytes(StandardCharsets.UTF_8);
 
             // write keyid length
-            buffer.putInt(keyId.length());
+            buffer.putInt(keyIdBytes.length);
             buffer.rewind();
             outputStream.write(buffer.array(), 0, 4);
             write_byte += 4;
 
             // write keyid
-            outputStream.write(keyId.getBytes());
-            write_byte += keyId.length();
+            outputStream.write(keyIdBytes);
+            write_byte += keyIdBytes.length;
 
             // loop write cipherblock
             byte[] content = new byte[PLAIN_BLOCK_SIZE];
@@ -420,7 +420,7 @@ public final class CryptoHelper {
                 }
                 ByteBuffer keyIdLengthBuffer = ByteBuffer.wrap(length);
                 int keyidLength = keyIdLengthBuffer.getInt();
-                if (keyidLength > KEYID_MAX_LENGTH) {
+                if (keyidLength < 0 || keyidLength > KEYID_MAX_LENGTH) {
                     throw new CryptoClient.CryptoException(1002, "file format error: parsing keyid length");
                 }
                 //  read keyid
@@ -429,7 +429,7 @@ public final class CryptoHelper {
                 if (len != keyidLength) {
                     throw new CryptoClient.CryptoException(1002, "file format error: parsing keyid");
                 }
-                String keyId = new String(keyIdByteBuffer);
+                String keyId = new String(keyIdByteBuffer, StandardCharsets.UTF_8);
                 //  loop read cipherblock
                 while (-1 != (len = inputStream.read(length, 0, 4))) {
                     if (len != 4) {
@@ -437,7 +437,7 @@ public final class CryptoHelper {
                     }
                     ByteBuffer cipherblockLengthBuf = ByteBuffer.wrap(length);
                     len = cipherblockLengthBuf.getInt();
-                    if (len > CIPHER_BLOCK_MAX_LENGTH) {
+                    if (len < 0 || len > CIPHER_BLOCK_MAX_LENGTH) {
                         throw new CryptoClient.CryptoException(1002, "file format error: parsing block size too large");
                     }
                     byte[] cipherblock = new byte[len];
@@ -738,13 +738,14 @@ public final class CryptoHelper {
             outputStream.write(ver, 0, 1);
 
             ByteBuffer buffer = ByteBuffer.allocate(2);
+            byte[] keyIdBytes = keyId.getBytes(StandardCharsets.UTF_8);
 
             // write keyid length
-            buffer.putShort((short)keyId.length());
+            buffer.putShort((short)keyIdBytes.length);
             buffer.rewind();
             outputStream.write(buffer.array(), 0, 2);
             // write keyid
-            outputStream.write(keyId.getBytes());
+            outputStream.write(keyIdBytes);
 
             // loop write cipherblock
             byte[] content = new byte[PLAIN_BLOCK_SIZE];
@@ -789,7 +790,7 @@ public final class CryptoHelper {
                     throw new CryptoClient.CryptoException(1003, "ciphertext format error: parsing keyid length");
                 }
                 ByteBuffer keyIdLengthBuffer = ByteBuffer.wrap(length);
-                int keyidLength = keyIdLengthBuffer.getShort();
+                int keyidLength = keyIdLengthBuffer.getShort() & 0xFFFF;
                 if (keyidLength > KEYID_MAX_LENGTH) {
                     throw new CryptoClient.CryptoException(1003, "ciphertext format error: parsing keyid length");
                 }
@@ -799,14 +800,14 @@ public final class CryptoHelper {
                 if (len != keyidLength) {
                     throw new CryptoClient.CryptoException(1003, "ciphertext format error: parsing keyid");
                 }
-                String keyId2 = new String(keyIdByteBuffer);
+                String keyId2 = new String(keyIdByteBuffer, StandardCharsets.UTF_8);
                 //  loop read cipherblock
                 while (-1 != (len = inputStream.read(length, 0, 2))) {
                     if (len != 2) {
                         throw new CryptoClient.CryptoException(1003, "ciphertext format error: parsing cipherblock length");
                     }
                     ByteBuffer cipherblockLengthBuf = ByteBuffer.wrap(length);
-                    len = cipherblockLengthBuf.getShort();
+                    len = cipherblockLengthBuf.getShort() & 0xFFFF;
                     byte[] cipherblock = new byte[len];
                     len = inputStream.read(cipherblock, 0, len);
                     if (len != cipherblock.length) {

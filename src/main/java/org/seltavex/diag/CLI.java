@@ -684,7 +684,7 @@ public class CLI {
                 String mac = Base64.getEncoder().encodeToString(mactext);
                 System.out.println("Base64(HMAC): " + mac);
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new CryptoClient.CryptoException(-1, "IO Exception: " + e.getMessage(), e);
             }
         }
     }
@@ -730,7 +730,7 @@ public class CLI {
 
                 System.out.println("Verify result: " + result);
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new CryptoClient.CryptoException(-1, "IO Exception: " + e.getMessage(), e);
             }
         }
     }

@@ -64,6 +64,12 @@ class SymmetricJobsTest {
 
         assertEquals(String.valueOf(plain.length), value(printed, "Decryption completed, plain file size"));
         assertArrayEquals(plain, Files.readAllBytes(out));
+
+        // a key id that takes more bytes than characters
+        printed = cli("file-encrypt", "--keyid", "密钥-file", "--inputfile", in.toString(), "--outputfile", cipher.toString());
+        assertEquals(String.valueOf(Files.size(cipher)), value(printed, "Encryption completed, cipher file size"));
+        cli("file-decrypt", "--inputfile", cipher.toString(), "--outputfile", out.toString());
+        assertArrayEquals(plain, Files.readAllBytes(out));
     }
 
     @Test
@@ -84,6 +90,7 @@ class SymmetricJobsTest {
         new Random(3).nextBytes(plain);
         byte[] encoded = CryptoHelper.symmEncode("k-encode", plain);
         assertArrayEquals(plain, CryptoHelper.symmDecode(null, encoded));
+        assertArrayEquals(plain, CryptoHelper.symmDecode(null, CryptoHelper.symmEncode("密钥-encode", plain)));
 
         // not in the encoded form: decrypted as one cipher text under the given key
         byte[] cipher = CryptoHelper.symmEncrypt("k-encode", "short".getBytes(StandardCharsets.UTF_8));
