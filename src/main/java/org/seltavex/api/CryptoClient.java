@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import io.grpc.Attributes;
 import io.grpc.EquivalentAddressGroup;
 import io.grpc.ManagedChannel;
-import io.grpc.ManagedChannelBuilder;
 import io.grpc.NameResolver;
 import io.grpc.StatusRuntimeException;
 import io.grpc.netty.shaded.io.grpc.netty.GrpcSslContexts;
@@ -30,7 +29,6 @@ import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
@@ -73,7 +71,7 @@ import org.alnotia.api.grpc.v1.VerifyTSRequest;
 import org.alnotia.api.grpc.v1.VerifyTSResponse;
 
 public class CryptoClient implements AutoCloseable {
-    private static final String PFX_CODE = "PFX_PASSWORD_PLACEHOLDER";
+    private static final String PFX_PASSWORD = "PFX_PASSWORD_PLACEHOLDER";
 
     private static class MultiAddressNameResolverFactory extends NameResolver.Factory {
         private static final String DEFAULT_SCHEME = "multiaddress";
@@ -148,7 +146,7 @@ public class CryptoClient implements AutoCloseable {
     }
 
     public static class Config {
-        private List<SocketAddress> sockets = new ArrayList();
+        private List<SocketAddress> sockets = new ArrayList<>();
         private final String caCertFile;
         private final String keyStoreFile;
         private final String clientCertFile;
@@ -197,17 +195,17 @@ public class CryptoClient implements AutoCloseable {
                     try {
                         KeyStore ks = KeyStore.getInstance("PKCS12");
                         FileInputStream is = new FileInputStream(this.keyStoreFile);
-                        ks.load(is, "PFX_PASSWORD_PLACEHOLDER".toCharArray());
+                        ks.load(is, PFX_PASSWORD.toCharArray());
                         String keyAlias = null;
                         if (ks.aliases().hasMoreElements()) {
-                            keyAlias = (String) ks.aliases().nextElement();
+                            keyAlias = ks.aliases().nextElement();
                         }
 
                         if (keyAlias == null) {
                             throw new SSLException("failed to find valid key");
                         }
 
-                        PrivateKey privateKey = (PrivateKey) ks.getKey(keyAlias, "PFX_PASSWORD_PLACEHOLDER".toCharArray());
+                        PrivateKey privateKey = (PrivateKey) ks.getKey(keyAlias, PFX_PASSWORD.toCharArray());
                         X509Certificate cert = (X509Certificate) ks.getCertificate(keyAlias);
                         return sslContextBuilder.keyManager(privateKey, cert).build();
                     } catch (Exception ex) {
@@ -239,7 +237,7 @@ public class CryptoClient implements AutoCloseable {
         }
 
         public static class Builder {
-            private List<SocketAddress> sockets = new ArrayList();
+            private List<SocketAddress> sockets = new ArrayList<>();
             private String caCertFile;
             private String keyStoreFile;
             private String clientCertFile;
@@ -255,7 +253,7 @@ public class CryptoClient implements AutoCloseable {
                     URI uri = new URI("my://" + socket);
                     String host = uri.getHost();
                     int port = uri.getPort();
-                    if (uri.getHost() != null && uri.getPort() != -1) {
+                    if (host != null && port != -1) {
                         return new InetSocketAddress(host, port);
                     } else {
                         throw new URISyntaxException(uri.toString(), "URI must have host and port parts");
@@ -271,12 +269,7 @@ public class CryptoClient implements AutoCloseable {
             }
 
             public Builder setSocket(String... sockets) throws CryptoException {
-                String[] sockAddresses = Arrays.stream(sockets).toArray(String[]::new);
-                String[] addressArray = sockAddresses;
-                int count = sockAddresses.length;
-
-                for (int i = 0; i < count; ++i) {
-                    String sockAddress = addressArray[i];
+                for (String sockAddress : sockets) {
                     this.sockets.add(resolveSocket(sockAddress));
                 }
 
@@ -333,11 +326,11 @@ public class CryptoClient implements AutoCloseable {
                 throw new CryptoException(-1, "failed to init ssl context");
             } else {
                 builder.sslContext(sslContext).useTransportSecurity();
-                SocketAddress[] targets = (SocketAddress[]) sockets.toArray(new SocketAddress[sockets.size()]);
-                CryptoClient.MultiAddressNameResolverFactory nameResolver = new CryptoClient.MultiAddressNameResolverFactory(targets);
+                SocketAddress[] targets = sockets.toArray(new SocketAddress[sockets.size()]);
+                MultiAddressNameResolverFactory nameResolver = new MultiAddressNameResolverFactory(targets);
                 nameResolver.setAuthority(config.getAuthority());
                 this.eventLoopGroup = new NioEventLoopGroup(NettyRuntime.availableProcessors(), new DefaultThreadFactory("elg-quickapi", true));
-                this.channel = ((NettyChannelBuilder) ((NettyChannelBuilder) ((ManagedChannelBuilder) ((ManagedChannelBuilder) builder).nameResolverFactory(nameResolver)).defaultLoadBalancingPolicy("round_robin")).eventLoopGroup(this.eventLoopGroup).channelType(NioSocketChannel.class).keepAliveTime(1000L, TimeUnit.MILLISECONDS).keepAliveTimeout(5000L, TimeUnit.MILLISECONDS)).build();
+                this.channel = builder.nameResolverFactory(nameResolver).defaultLoadBalancingPolicy("round_robin").eventLoopGroup(this.eventLoopGroup).channelType(NioSocketChannel.class).keepAliveTime(1000L, TimeUnit.MILLISECONDS).keepAliveTimeout(5000L, TimeUnit.MILLISECONDS).build();
                 this.rpcStub = CryptoServiceGrpc.newBlockingStub(this.channel);
                 this.asyncRpcStub = CryptoServiceGrpc.newStub(this.channel);
             }
@@ -464,11 +457,8 @@ public class CryptoClient implements AutoCloseable {
     }
 
     public ArrayList<byte[]> symmEncrypt(String keyId, ArrayList<byte[]> plaintext) throws CryptoException {
-        ArrayList<byte[]> results = new ArrayList();
-        Iterator iterator = plaintext.iterator();
-
-        while (iterator.hasNext()) {
-            byte[] plain = (byte[]) iterator.next();
+        ArrayList<byte[]> results = new ArrayList<>();
+        for (byte[] plain : plaintext) {
             byte[] ciphertext = this.symmEncrypt(keyId, plain);
             results.add(ciphertext);
         }
@@ -543,11 +533,8 @@ public class CryptoClient implements AutoCloseable {
     }
 
     public ArrayList<byte[]> symmDecrypt(String keyId, ArrayList<byte[]> ciphertext) throws CryptoException {
-        ArrayList<byte[]> results = new ArrayList();
-        Iterator iterator = ciphertext.iterator();
-
-        while (iterator.hasNext()) {
-            byte[] cipher = (byte[]) iterator.next();
+        ArrayList<byte[]> results = new ArrayList<>();
+        for (byte[] cipher : ciphertext) {
             byte[] plaintext = this.symmDecrypt(keyId, cipher);
             results.add(plaintext);
         }
