@@ -800,7 +800,7 @@ public final class CryptoHelper {
                 if (len != keyidLength) {
                     throw new CryptoClient.CryptoException(1003, "ciphertext format error: parsing keyid");
                 }
-                String keyId2 = new String(keyIdByteBuffer, StandardCharsets.UTF_8);
+                String encodedKeyId = new String(keyIdByteBuffer, StandardCharsets.UTF_8);
                 //  loop read cipherblock
                 while (-1 != (len = inputStream.read(length, 0, 2))) {
                     if (len != 2) {
@@ -814,7 +814,7 @@ public final class CryptoHelper {
                         throw new CryptoClient.CryptoException(1003, "ciphertext format error: parsing block");
                     }
                     //decrypt
-                    byte[] plainblock = getClient().symmDecrypt(keyId2, cipherblock);
+                    byte[] plainblock = getClient().symmDecrypt(encodedKeyId, cipherblock);
                     outputStream.write(plainblock);
                 }
                 return outputStream.toByteArray();

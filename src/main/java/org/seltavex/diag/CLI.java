@@ -401,7 +401,7 @@ public class CLI {
         long lastReportTimeStamp = System.currentTimeMillis();
 
         @Override
-        public void onNext(T cipher) {
+        public void onNext(T response) {
             // response for request
             onNextCount.addAndGet(1);
         }
@@ -538,9 +538,9 @@ public class CLI {
 
             System.out.println("plaintext: " + plaintext);
 
-            byte[] cipher = CryptoHelper.signData(plaintext.getBytes());
-            String b64Cipher = Base64.getEncoder().encodeToString(cipher);
-            System.out.println("Base64(signature): " + b64Cipher);
+            byte[] signature = CryptoHelper.signData(plaintext.getBytes());
+            String b64Signature = Base64.getEncoder().encodeToString(signature);
+            System.out.println("Base64(signature): " + b64Signature);
         }
     }
 
@@ -577,10 +577,10 @@ public class CLI {
             }
             System.out.println("verifylevel(TIME=0, TIME-SIGN=1, TIME-SIGN_CRL=2): " + verifylevel);
 
-            byte[] cipherBytes = Base64.getDecoder().decode(signature);
+            byte[] signatureBytes = Base64.getDecoder().decode(signature);
             byte[] certDataBytes = (certData == null) ? null : Base64.getDecoder().decode(certData);
 
-            boolean result = CryptoHelper.verifySignedData(certId, plaintext.getBytes(), cipherBytes, certDataBytes, VerifyCertLevel.forNumber(verifylevel));
+            boolean result = CryptoHelper.verifySignedData(certId, plaintext.getBytes(), signatureBytes, certDataBytes, VerifyCertLevel.forNumber(verifylevel));
             System.out.println("Verify result: " + result);
         }
     }
@@ -608,9 +608,9 @@ public class CLI {
             System.out.println("alg(HMAC-SM3=1, CMAC=6): " + alg);
             System.out.println("plaintext: " + plaintext);
 
-            byte[] cipher = CryptoHelper.calculateMAC(keyId, MacAlg.forNumber(alg), plaintext.getBytes());
-            String b64Cipher = Base64.getEncoder().encodeToString(cipher);
-            System.out.println("Base64(HMAC): " + b64Cipher);
+            byte[] mac = CryptoHelper.calculateMAC(keyId, MacAlg.forNumber(alg), plaintext.getBytes());
+            String b64Mac = Base64.getEncoder().encodeToString(mac);
+            System.out.println("Base64(HMAC): " + b64Mac);
         }
     }
 
@@ -641,8 +641,8 @@ public class CLI {
             System.out.println("plaintext: " + plaintext);
             System.out.println("Base64(HMAC): " + mac);
 
-            byte[] cipherbytes = Base64.getDecoder().decode(mac);
-            boolean result = CryptoHelper.verifyMAC(keyId, MacAlg.forNumber(alg), plaintext.getBytes(), cipherbytes);
+            byte[] macbytes = Base64.getDecoder().decode(mac);
+            boolean result = CryptoHelper.verifyMAC(keyId, MacAlg.forNumber(alg), plaintext.getBytes(), macbytes);
 
             System.out.println("Verify result: " + result);
         }
@@ -788,7 +788,7 @@ public class CLI {
             byte[] tsText = Base64.getDecoder().decode(b64ts.getBytes());
             byte[] info = CryptoHelper.getTSDetailInfo(tsText, ItemNum.forNumber(Integer.parseInt(item_num)));
 
-            System.out.println("TS\' Detail info: " + new String(info));
+            System.out.println("TS' Detail info: " + new String(info));
         }
     }
 
