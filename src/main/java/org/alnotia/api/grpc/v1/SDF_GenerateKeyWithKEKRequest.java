@@ -20,11 +20,11 @@ import java.nio.ByteBuffer;
  * SDF_GenerateKeyWithKEK(void* hSessionHandle, unsigned int* puiKeyBits, uint32_t* puiAlgID, int uiKEKIndex, unsigned char* pucKey, uint32_t* puiKeyLength, void**  phKeyHandle);
  * </pre>
  *
- * Protobuf type {@code quick_api_grpc_v1.SDF_GenerateKeyWithKEKRequest}
+ * Protobuf type {@code quick.api.grpc.v1.SDF_GenerateKeyWithKEKRequest}
  */
 public  final class SDF_GenerateKeyWithKEKRequest extends
         GeneratedMessageV3 implements
-        // @@protoc_insertion_point(message_implements:quick_api_grpc_v1.SDF_GenerateKeyWithKEKRequest)
+        // @@protoc_insertion_point(message_implements:quick.api.grpc.v1.SDF_GenerateKeyWithKEKRequest)
         SDF_GenerateKeyWithKEKRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SDF_GenerateKeyWithKEKRequest.newBuilder() to construct.
@@ -116,7 +116,7 @@ private static final long serialVersionUID = 0L;
    * 算法标识ID
    * </pre>
    *
-   * <code>.quick_api_grpc_v1.SymAlg alg_id = 3;</code>
+   * <code>.quick.api.grpc.v1.SymAlg alg_id = 3;</code>
    */
   public int getAlgIdValue() {
     return algId_;
@@ -126,7 +126,7 @@ private static final long serialVersionUID = 0L;
    * 算法标识ID
    * </pre>
    *
-   * <code>.quick_api_grpc_v1.SymAlg alg_id = 3;</code>
+   * <code>.quick.api.grpc.v1.SymAlg alg_id = 3;</code>
    */
   public SymAlg getAlgId() {
     SymAlg result = SymAlg.valueOf(algId_);
@@ -242,11 +242,11 @@ private static final long serialVersionUID = 0L;
    * SDF_GenerateKeyWithKEK(void* hSessionHandle, unsigned int* puiKeyBits, uint32_t* puiAlgID, int uiKEKIndex, unsigned char* pucKey, uint32_t* puiKeyLength, void**  phKeyHandle);
    * </pre>
    *
-   * Protobuf type {@code quick_api_grpc_v1.SDF_GenerateKeyWithKEKRequest}
+   * Protobuf type {@code quick.api.grpc.v1.SDF_GenerateKeyWithKEKRequest}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:quick_api_grpc_v1.SDF_GenerateKeyWithKEKRequest)
+      // @@protoc_insertion_point(builder_implements:quick.api.grpc.v1.SDF_GenerateKeyWithKEKRequest)
       SDF_GenerateKeyWithKEKRequestOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -485,7 +485,7 @@ private static final long serialVersionUID = 0L;
      * 算法标识ID
      * </pre>
      *
-     * <code>.quick_api_grpc_v1.SymAlg alg_id = 3;</code>
+     * <code>.quick.api.grpc.v1.SymAlg alg_id = 3;</code>
      */
     public int getAlgIdValue() {
       return algId_;
@@ -495,7 +495,7 @@ private static final long serialVersionUID = 0L;
      * 算法标识ID
      * </pre>
      *
-     * <code>.quick_api_grpc_v1.SymAlg alg_id = 3;</code>
+     * <code>.quick.api.grpc.v1.SymAlg alg_id = 3;</code>
      */
     public Builder setAlgIdValue(int value) {
       algId_ = value;
@@ -507,7 +507,7 @@ private static final long serialVersionUID = 0L;
      * 算法标识ID
      * </pre>
      *
-     * <code>.quick_api_grpc_v1.SymAlg alg_id = 3;</code>
+     * <code>.quick.api.grpc.v1.SymAlg alg_id = 3;</code>
      */
     public SymAlg getAlgId() {
       SymAlg result = SymAlg.valueOf(algId_);
@@ -518,7 +518,7 @@ private static final long serialVersionUID = 0L;
      * 算法标识ID
      * </pre>
      *
-     * <code>.quick_api_grpc_v1.SymAlg alg_id = 3;</code>
+     * <code>.quick.api.grpc.v1.SymAlg alg_id = 3;</code>
      */
     public Builder setAlgId(SymAlg value) {
       if (value == null) {
@@ -534,7 +534,7 @@ private static final long serialVersionUID = 0L;
      * 算法标识ID
      * </pre>
      *
-     * <code>.quick_api_grpc_v1.SymAlg alg_id = 3;</code>
+     * <code>.quick.api.grpc.v1.SymAlg alg_id = 3;</code>
      */
     public Builder clearAlgId() {
       
@@ -593,10 +593,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:quick_api_grpc_v1.SDF_GenerateKeyWithKEKRequest)
+    // @@protoc_insertion_point(builder_scope:quick.api.grpc.v1.SDF_GenerateKeyWithKEKRequest)
   }
 
-  // @@protoc_insertion_point(class_scope:quick_api_grpc_v1.SDF_GenerateKeyWithKEKRequest)
+  // @@protoc_insertion_point(class_scope:quick.api.grpc.v1.SDF_GenerateKeyWithKEKRequest)
   private static final SDF_GenerateKeyWithKEKRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SDF_GenerateKeyWithKEKRequest();
