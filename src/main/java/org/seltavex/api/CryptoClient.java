@@ -113,8 +113,6 @@ public class CryptoClient implements AutoCloseable {
 
     public static class CryptoException extends Throwable {
         private final int code;
-        private final String message;
-        private final Throwable cause;
 
         public CryptoException(int code, String message) {
             this(code, message, null);
@@ -123,25 +121,19 @@ public class CryptoClient implements AutoCloseable {
         public CryptoException(int code, String message, Throwable cause) {
             super(message, cause);
             this.code = code;
-            this.message = message;
-            this.cause = cause;
         }
 
         public int getCode() {
             return code;
         }
 
-        public String getMessage() {
-            return message;
-        }
-
         public String toString() {
             String causeStr = "";
-            if (this.cause != null) {
-                causeStr = ", cause='" + this.cause.getLocalizedMessage() + '\'';
+            if (getCause() != null) {
+                causeStr = ", cause='" + getCause().getLocalizedMessage() + '\'';
             }
 
-            return "CryptoException{code=" + this.code + ", message='" + this.message + '\'' + causeStr + '}';
+            return "CryptoException{code=" + this.code + ", message='" + getMessage() + '\'' + causeStr + '}';
         }
     }
 
